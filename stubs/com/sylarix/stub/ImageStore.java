@@ -2,6 +2,7 @@ package com.sylarix.stub;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -36,6 +37,8 @@ public class ImageStore {
 		final String appCode;
 		final String businessNo;
 		final List<Image> images = new ArrayList<Image>();
+		boolean archived;
+		String archType;
 
 		Business(String appCode, String businessNo) {
 			this.appCode = appCode;
@@ -77,6 +80,17 @@ public class ImageStore {
 		business.images.add(image);
 		images.put(image.imgId, image);
 		return image;
+	}
+
+	/** Removes the business's images that lie in one of the nodes. */
+	void removeNodes(Business business, List<String> nodeCodes) {
+		for (Iterator<Image> it = business.images.iterator(); it.hasNext();) {
+			Image image = it.next();
+			if (nodeCodes.contains(image.nodeCode)) {
+				it.remove();
+				images.remove(image.imgId);
+			}
+		}
 	}
 
 	/** Any stored image by its imgId, or null. */

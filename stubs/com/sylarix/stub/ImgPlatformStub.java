@@ -8,8 +8,9 @@ import java.net.InetSocketAddress;
 
 /**
  * Stand-in for the image platform server, which can't be had here: one small program on
- * 127.0.0.1 that keeps images in memory and serves the REST calls the client makes. Run it with
- * the port as its argument (0 takes a free one); it prints its base URL and runs until stopped.
+ * 127.0.0.1 that keeps images in memory and serves the REST calls and SOAP services the client
+ * uses. Run it with the port as its argument (0 takes a free one); it prints its base URL and runs
+ * until stopped.
  */
 public class ImgPlatformStub {
 
@@ -23,6 +24,7 @@ public class ImgPlatformStub {
 		RestApi rest = new RestApi(store, baseUrl);
 		server.createContext(ImgConstants.ApiURL.REST_API, rest);
 		server.createContext("/img/", rest);
+		new SoapApi(store, baseUrl).publish(server);
 		server.start();
 	}
 

@@ -90,6 +90,7 @@ public class RestApi implements HttpHandler {
 		if (busi == null || ImgUtils.isNull(busi.getAppCode()) || ImgUtils.isNull(busi.getBusinessNo())) {
 			error = "appCode and businessNo are required";
 		} else {
+			error = refusedIfArchived(store.find(busi.getAppCode(), busi.getBusinessNo()));
 			for (ImgBatchUploadMetaDTO meta : request.getUploadMetas()) {
 				if (!files.containsKey(meta.getFileName())) {
 					error = "file " + meta.getFileName() + " is not attached";
@@ -114,7 +115,7 @@ public class RestApi implements HttpHandler {
 
 	private ImgBatchModifyResponseDTO modify(ImgBatchModifyRequestDTO request) {
 		ImageStore.Business business = store.find(request.getBusiDto().getAppCode(), request.getBusiDto().getBusinessNo());
-		String error = null;
+		String error = refusedIfArchived(business);
 		for (ImgBatchModifyMetaDTO meta : request.getModifyMetas()) {
 			if (business == null || business.image(meta.getImgId()) == null) {
 				error = "image " + meta.getImgId() + " does not belong to the business";
@@ -169,6 +170,10 @@ public class RestApi implements HttpHandler {
 		}
 		out.close();
 		reply(exchange, 200, ImgConstants.ContentType.CONTENT_OBJ, bytes.toByteArray());
+	}
+
+	private String refusedIfArchived(ImageStore.Business business) {
+		return business != null && business.archived ? "business " + business.businessNo + " is archived" : null;
 	}
 
 	private ImgNodeDTO node(ImageStore.Image image) {

@@ -16,23 +16,12 @@ import com.sylarix.image.client.dto.ImgBusiDTO;
 import com.sylarix.image.client.dto.ImgNodeDTO;
 
 import java.io.File;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Scanner;
 
 import org.junit.Test;
 
 public class ImgManagerClientTest extends PlatformTestBase {
-
-	static String text(String url) throws Exception {
-		Scanner scanner = new Scanner(new URL(url).openStream(), "UTF-8");
-		try {
-			return scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
-		} finally {
-			scanner.close();
-		}
-	}
 
 	@Test
 	public void uploadStoresFilesUnderTheirNodes() throws Exception {

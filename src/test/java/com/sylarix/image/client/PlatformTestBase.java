@@ -8,9 +8,11 @@ import com.sylarix.image.client.dto.RequestHeadDTO;
 import com.sylarix.stub.ImgPlatformStub;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,6 +38,16 @@ public abstract class PlatformTestBase {
 	@AfterClass
 	public static void stopPlatform() {
 		platform.stop();
+	}
+
+	/** The text at the url. */
+	protected static String text(String url) throws Exception {
+		Scanner scanner = new Scanner(new URL(url).openStream(), "UTF-8");
+		try {
+			return scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
+		} finally {
+			scanner.close();
+		}
 	}
 
 	protected static RequestHeadDTO head(String seqNo) {
