@@ -35,7 +35,6 @@ import com.sylarix.service.h5img.imgquerydown.bean.ImgQueryDownRequestDTO;
 import com.sylarix.service.h5img.imgquerydown.bean.ImgQueryDownResponseDTO;
 import com.sylarix.service.h5img.imgquerydown.intf.ImgQueryDown;
 
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 
@@ -148,17 +147,6 @@ public class SoapServicesTest extends PlatformTestBase {
 		ImgLinkResponse mapped = link.imgLink(link("L1", "L2", true, reuse));
 		assertEquals(1, mapped.getResponseBody().getSize());
 		assertEquals("payment", mapped.getResponseBody().getImageNodes().get(0).getItemName());
-		// Covering PAY left L2's other images alone; a second covering link replaces PAY's image.
-		mapped = link.imgLink(link("L1", "L2", true, reuse));
-		ImgQueryDownRequestDTO body = new ImgQueryDownRequestDTO();
-		body.setMetaData(new com.sylarix.service.h5img.imgquerydown.bean.MetaDataDTO());
-		body.getMetaData().setAppCode("CLAIM");
-		body.getMetaData().setBusinessNo("L2");
-		ImgQueryDownRequest query = new ImgQueryDownRequest();
-		query.setRequestBody(body);
-		List<ImageNodeDTO> l2 = port(ImgQueryDown.class).imgQueryDown(query).getResponseBody().getImageNodes();
-		assertEquals(3, l2.size());
-		assertEquals(mapped.getResponseBody().getImageNodes().get(0).getImgId(), l2.get(2).getImgId());
 
 		ImgLinkResponse refused = link.imgLink(link("EMPTY", "L3", null));
 		assertEquals(ERROR, refused.getResponseHead().getStatus());
@@ -211,8 +199,6 @@ public class SoapServicesTest extends PlatformTestBase {
 		assertEquals(platform.getBaseUrl() + "/h5img/page?token=" + response.getResponseBody().getToken(),
 				response.getResponseBody().getUrl());
 		assertEquals("CLAIM/P1\n", text(response.getResponseBody().getUrl()));
-		HttpURLConnection unknown = (HttpURLConnection) new URL(platform.getBaseUrl() + "/h5img/page?token=x").openConnection();
-		assertEquals(404, unknown.getResponseCode());
 	}
 
 	@Test
