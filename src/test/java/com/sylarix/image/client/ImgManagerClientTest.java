@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.sylarix.image.client.common.ImgConstants;
 import com.sylarix.image.client.dto.ImgBatchModifyMetaDTO;
@@ -14,6 +15,9 @@ import com.sylarix.image.client.dto.ImgBatchUploadRequestDTO;
 import com.sylarix.image.client.dto.ImgBatchUploadResponseDTO;
 import com.sylarix.image.client.dto.ImgBusiDTO;
 import com.sylarix.image.client.dto.ImgNodeDTO;
+import com.sylarix.image.exception.ImgClientException;
+import com.sylarix.image.exception.ImgErrorCode;
+import com.sylarix.image.exception.ImgServiceException;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -78,6 +82,19 @@ public class ImgManagerClientTest extends PlatformTestBase {
 		assertEquals(ImgConstants.ApiResult.ERROR.intValue(), refused.getHeadDto().getStatus());
 		assertEquals("M-M2", refused.getHeadDto().getSeqNo());
 		assertNull(refused.getImgNodes());
+	}
+
+	@Test
+	public void failedCallsAreThrown() {
+		ImgBatchModifyRequestDTO request = new ImgBatchModifyRequestDTO();
+		request.setBusiDto(busi("CLAIM", "F1"));
+		ImgServiceException notFound = assertThrows(ImgServiceException.class,
+				() -> new ImgManagerClient(platform.getBaseUrl() + "/img").batchUpload(request));
+		assertTrue(notFound.getErrorMessage(), notFound.getErrorMessage().startsWith("HTTP 404 "));
+		assertTrue(notFound.getErrorMessage().endsWith("no such resource: /img/api/RESTful.api/batchModifyData"));
+		ImgClientException unreachable = assertThrows(ImgClientException.class,
+				() -> new ImgManagerClient("http://127.0.0.1:1").batchUpload(request));
+		assertEquals(ImgErrorCode.IOException, unreachable.getErrorCode());
 	}
 
 	private static ImgBusiDTO busi(String appCode, String businessNo, String busiComCode) {
