@@ -41,6 +41,11 @@ import javax.mail.util.ByteArrayDataSource;
  */
 public class RestApi implements HttpHandler {
 
+	static {
+		// multipart file names come as UTF-8; javax.mail reads part headers as ISO-8859-1 otherwise
+		System.setProperty("mail.mime.allowutf8", "true");
+	}
+
 	private final ImageStore store;
 	private final String baseUrl;
 

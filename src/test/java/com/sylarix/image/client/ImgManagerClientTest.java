@@ -29,7 +29,7 @@ public class ImgManagerClientTest extends PlatformTestBase {
 
 	@Test
 	public void uploadStoresFilesUnderTheirNodes() throws Exception {
-		ImgBatchUploadResponseDTO response = upload("U1", "a.jpg", "ID", "b.jpg", "BANK");
+		ImgBatchUploadResponseDTO response = upload("U1", "a.jpg", "ID", "驾驶证.png", "BANK");
 		assertEquals(ImgConstants.ApiResult.SUCCESS.intValue(), response.getHeadDto().getStatus());
 		assertEquals("S-U1", response.getHeadDto().getSeqNo());
 		assertEquals(2, response.getSize());
@@ -38,8 +38,9 @@ public class ImgManagerClientTest extends PlatformTestBase {
 		assertNotEquals(a.getImgId(), b.getImgId());
 		assertEquals("a.jpg", a.getFileName());
 		assertEquals("ID", a.getNodeCode());
+		assertEquals("驾驶证.png", b.getFileName());
 		assertEquals("node BANK", b.getNodeName());
-		assertEquals("b.jpg", text(b.getImgURL()));
+		assertEquals("驾驶证.png", text(b.getImgURL()));
 	}
 
 	@Test
