@@ -7,15 +7,26 @@ import com.sylarix.image.exception.ImgServiceException;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class ResponseMessageBuilder {
+	
+	/** 返回对象中允许的类：dto包中的类及其字段用到的类 */
+	private static final String RESULT_DTO_PACKAGE = "com.sylarix.image.client.dto.";
+	private static final Set<String> RESULT_CLASSES = new HashSet<String>(Arrays.asList(Number.class.getName(),
+			Integer.class.getName(), Boolean.class.getName(), Date.class.getName(), ArrayList.class.getName(),
+			HashMap.class.getName()));
 	
 	private Map<String, String> headers = new HashMap<String, String>();
 	private HttpURLConnection conn = null;
@@ -59,18 +70,22 @@ public class ResponseMessageBuilder {
 	public ResponseMessageBuilder parseResultObject() {
 		ObjectInputStream inStream = null;
 		try {
-			inStream = new ObjectInputStream(conn.getInputStream());
+			inStream = new ObjectInputStream(conn.getInputStream()) {
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					if (!desc.getName().startsWith(RESULT_DTO_PACKAGE) && !RESULT_CLASSES.contains(desc.getName()))
+						throw new InvalidClassException(desc.getName(), "not allowed in a result object");
+					return super.resolveClass(desc);
+				}
+			};
             Integer statusCode = (Integer) inStream.readObject();
             this.message = (String) inStream.readObject();
 			if (statusCode == 200) {
 				List<Object> objList = new ArrayList<Object>();
 				Object obj = inStream.readObject();
-				while (obj != null) {
+				while (obj != null && !"END".equals(obj)) {
 					objList.add(obj);
 					obj = inStream.readObject();
-					if("END".equals(obj)){
-						break;
-					}
 				}
 				this.contentObjs = objList.toArray();
 				return this;
