@@ -1,5 +1,6 @@
 package com.sylarix.image.client.internal;
 
+import com.sylarix.image.client.common.ImgConstants;
 import com.sylarix.image.exception.ImgClientException;
 import com.sylarix.image.exception.ImgErrorCode;
 import com.sylarix.image.exception.ImgServiceException;
@@ -55,10 +56,10 @@ public class ResponseMessageBuilder {
 	public ResponseMessageBuilder parseStatus(){
 		try {
 			statusCode = conn.getResponseCode();
-			if(statusCode == 500 && this.message == null)
+			if(statusCode == ImgConstants.ApiResult.ERROR && this.message == null)
 				this.message = this.headers.get("ErrorMsg");
 		} catch (IOException e) {
-			this.statusCode = 500;
+			this.statusCode = ImgConstants.ApiResult.ERROR;
 			throw new ImgServiceException(ImgErrorCode.IOException, e);
 		}
 		return this;
@@ -80,17 +81,17 @@ public class ResponseMessageBuilder {
 			};
             Integer statusCode = (Integer) inStream.readObject();
             this.message = (String) inStream.readObject();
-			if (statusCode == 200) {
+			if (statusCode == ImgConstants.ApiResult.SUCCESS.intValue()) {
 				List<Object> objList = new ArrayList<Object>();
 				Object obj = inStream.readObject();
-				while (obj != null && !"END".equals(obj)) {
+				while (obj != null && !ImgConstants.OBJECT_END_TAG.equals(obj)) {
 					objList.add(obj);
 					obj = inStream.readObject();
 				}
 				this.contentObjs = objList.toArray();
 				return this;
 			}
-			this.statusCode = 500;
+			this.statusCode = ImgConstants.ApiResult.ERROR;
 			throw new ImgServiceException(this.message);
 		} catch (ClassNotFoundException e) {
 			throw new ImgClientException(e.getMessage());
@@ -110,7 +111,7 @@ public class ResponseMessageBuilder {
 	 *  解析返回的二进制内容
 	 */
 	public ResponseMessageBuilder parseResultByte() {
-		if(statusCode == 500){
+		if(statusCode == ImgConstants.ApiResult.ERROR){
 			throw new ImgServiceException(this.message);
 		}
 		contentByte = null;
@@ -118,7 +119,7 @@ public class ResponseMessageBuilder {
 		try {
 			dIn  = new DataInputStream(conn.getInputStream());
             ByteArrayOutputStream byteOut = new ByteArrayOutputStream();  
-			byte[] b = new byte[8192];
+			byte[] b = new byte[ImgConstants.DEFAULT_BUFFER_SIZE];
 			int read = 0;   
             while((read=dIn.read(b))!=-1) {    
             	byteOut.write(b, 0, read);    
@@ -141,7 +142,7 @@ public class ResponseMessageBuilder {
 	 *  解析返回的Json内容
 	 */
 	public ResponseMessageBuilder parseResultJson() {
-		if(statusCode == 500){
+		if(statusCode == ImgConstants.ApiResult.ERROR){
 			throw new ImgServiceException(this.message);
 		}
 		contentJson = null;
@@ -149,12 +150,12 @@ public class ResponseMessageBuilder {
 		try {
 			dIn  = new DataInputStream(conn.getInputStream());
             ByteArrayOutputStream byteOut = new ByteArrayOutputStream();  
-			byte[] b = new byte[8192];
+			byte[] b = new byte[ImgConstants.DEFAULT_BUFFER_SIZE];
 			int read = 0;   
             while((read=dIn.read(b))!=-1) {    
             	byteOut.write(b, 0, read);    
             }
-            contentJson = new String(byteOut.toByteArray(), "utf-8");
+            contentJson = new String(byteOut.toByteArray(), ImgConstants.DEFAULT_CHARSET_NAME);
 			return this;
 		}catch (IOException e) {
 			throw new ImgServiceException(ImgErrorCode.IOException, e);
