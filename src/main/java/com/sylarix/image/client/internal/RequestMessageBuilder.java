@@ -1,6 +1,7 @@
 package com.sylarix.image.client.internal;
 
 import com.sylarix.image.client.common.HttpMethod;
+import com.sylarix.image.client.common.ImgConstants;
 import com.sylarix.image.client.common.VersionInfo;
 import com.sylarix.image.client.utils.DateUtil;
 import com.sylarix.image.exception.ImgClientException;
@@ -28,8 +29,8 @@ public class RequestMessageBuilder {
 	private boolean useChunkEncoding = false;
 	
 	public RequestMessageBuilder(String imgServiceURL, String servletPath) {
-		headers.put("Content-Type", "application/x-www-form-urlencoded");
-		this.requestUrl = chenkUrlPath(imgServiceURL, servletPath);
+		headers.put("Content-Type", ImgConstants.ContentType.CONTENT_URL);
+		this.requestUrl = checkUrlPath(imgServiceURL, servletPath);
 	}
 	
 	/**
@@ -62,7 +63,7 @@ public class RequestMessageBuilder {
 	 */
 	public RequestMessageBuilder setContentObj(Object... contentObjs) {
 		this.contentObjs = contentObjs;
-		this.headers.put("Content-Type","application/x-java-serialized-object");
+		this.headers.put("Content-Type",ImgConstants.ContentType.CONTENT_OBJ);
 		return this;
 	}
 	
@@ -86,7 +87,7 @@ public class RequestMessageBuilder {
 	public RequestMessageBuilder setContentByte(byte[] contentByte) {
 		this.contentByte = contentByte;
 		this.inputSize = contentByte.length;
-		this.headers.put("Content-Type", "application/octet-stream");
+		this.headers.put("Content-Type", ImgConstants.ContentType.CONTENT_STREAM);
 		return this;
 	}
 
@@ -141,7 +142,7 @@ public class RequestMessageBuilder {
 		return request;
 	}
 	
-	private String chenkUrlPath(String imgServerUrl,String servletPath) {
+	private String checkUrlPath(String imgServerUrl,String servletPath) {
 		if(imgServerUrl == null || imgServerUrl.trim().equals("")){
 			throw new ImgClientException("The parameter {imgServerUrl} is null.");
 		}
@@ -152,8 +153,7 @@ public class RequestMessageBuilder {
 		if(imgServerUrl.endsWith("/")){
 			imgServerUrl = imgServerUrl.substring(0,imgServerUrl.length()-1);
 		}
-		String reqUrl = imgServerUrl+servletPath;
-		return reqUrl;
+		return imgServerUrl+servletPath;
 	}
 
 }
