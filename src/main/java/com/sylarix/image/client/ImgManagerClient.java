@@ -70,16 +70,16 @@ public class ImgManagerClient {
 	/**
 	 * 批量修改
 	 * 
-	 * @param batchUModifyploadDto
+	 * @param batchModifyDto
 	 * @return
 	 * @throws ImgClientException
 	 */
-	public ImgBatchModifyResponseDTO batchUpload(ImgBatchModifyRequestDTO batchUModifyploadDto){
+	public ImgBatchModifyResponseDTO batchUpload(ImgBatchModifyRequestDTO batchModifyDto){
 		// This overload of batchUpload sends a modify request. It checks the same busiDto fields
 		// as upload, but modifyMetas is not checked and no files are attached.
-		ImgUtils.assertParameterNotNull(batchUModifyploadDto, "batchUploadVo");
-		ImgUtils.assertParameterNotNull(batchUModifyploadDto.getBusiDto(), "ImgBatchModifyRequestDTO.BusiDto");
-		ImgBusiDTO busiDto = batchUModifyploadDto.getBusiDto();
+		ImgUtils.assertParameterNotNull(batchModifyDto, "batchUploadVo");
+		ImgUtils.assertParameterNotNull(batchModifyDto.getBusiDto(), "ImgBatchModifyRequestDTO.BusiDto");
+		ImgBusiDTO busiDto = batchModifyDto.getBusiDto();
 		ImgUtils.assertStringNotNull(busiDto.getAppCode(), "ImgBusiDTO.AppCode");
 		ImgUtils.assertStringNotNull(busiDto.getBusinessNo(), "ImgBusiDTO.BusinessNo");
 		ImgUtils.assertStringNotNull(busiDto.getBusiComCode(), "ImgBusiDTO.busiComCode");
@@ -89,7 +89,7 @@ public class ImgManagerClient {
 		// 创建httpclient客户端
 		HttpClient httpClient = new HttpClient();
 		// javabean转换json字符串
-		String jsonObj = JSONObject.toJSONString(batchUModifyploadDto);
+		String jsonObj = JSONObject.toJSONString(batchModifyDto);
 		// 通过post-json提交数据
 		String responeStr = httpClient.postJsonData(apiUrl, jsonObj);
 		// 返回影像结果服务平台结果
