@@ -52,7 +52,7 @@ public final class ImgConstants {
 		public static final String CONTENT_OBJ = "application/x-java-serialized-object";
 		public static final String CONTENT_STREAM = "application/octet-stream";
 		public static final String CONTENT_URL = "application/x-www-form-urlencoded";
-		public static final String CONTENT_JSON = "application/json;" + " charset=UTF-8";
+		public static final String CONTENT_JSON = "application/json; charset=UTF-8";
 	}
 
 	/** path信息 */
